@@ -63,29 +63,25 @@ public class EventMessage {
         this.eventMessage = eventMessage;
     }
 
-    public EventMessage(int eventAction, String eventType, Bitmap eventMessage) {
+    public EventMessage(int eventAction, String eventType, Bitmap bitmap) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.bitmap = eventMessage;
+        this.bitmap = bitmap;
     }
 
-    public EventMessage(int eventAction, String eventType, Bitmap eventMessage,int eventIntMessage) {
+    public EventMessage(int eventAction, String eventType, Bitmap bitmap,int eventIntMessage) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.bitmap = eventMessage;
+        this.bitmap = bitmap;
         this.eventIntMessage = eventIntMessage;
     }
 
-    /**
-     * Message goes to eventIntMessage and eventString to eventMessage; the parameter names do not
-     * match the fields.
-     */
-    public EventMessage(int eventAction, String eventType, Bitmap eventMessage, int Message, String eventString) {
+    public EventMessage(int eventAction, String eventType, Bitmap bitmap, int eventIntMessage, String eventMessage) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.bitmap = eventMessage;
-        this.eventMessage = eventString;
-        this.eventIntMessage = Message;
+        this.bitmap = bitmap;
+        this.eventMessage = eventMessage;
+        this.eventIntMessage = eventIntMessage;
     }
 
     public EventMessage(int eventAction, String eventType, Bundle bundle) {
@@ -94,28 +90,28 @@ public class EventMessage {
         this.bundle = bundle;
     }
 
-    public EventMessage(int eventAction, String eventType, int eventMessage) {
+    public EventMessage(int eventAction, String eventType, int eventIntMessage) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.eventIntMessage = eventMessage;
+        this.eventIntMessage = eventIntMessage;
     }
 
     /**
      * The only constructor that sets eventLongMessage.
      */
-    public EventMessage(int eventAction, String eventType, long eventMessage) {
+    public EventMessage(int eventAction, String eventType, long eventLongMessage) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.eventLongMessage = eventMessage;
+        this.eventLongMessage = eventLongMessage;
     }
 
     /**
      * The only constructor that sets eventBooleanMessage; every other path leaves it false.
      */
-    public EventMessage(int eventAction, String eventType, boolean Message) {
+    public EventMessage(int eventAction, String eventType, boolean eventBooleanMessage) {
         this.eventAction = eventAction;
         this.eventType = eventType;
-        this.eventBooleanMessage =Message;
+        this.eventBooleanMessage =eventBooleanMessage;
     }
 
 
