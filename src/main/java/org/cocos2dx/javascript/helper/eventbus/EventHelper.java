@@ -113,10 +113,10 @@ public class EventHelper {
     }
 
     /**
-     * msrg is stored in eventIntMessage alongside the bitmap.
+     * intMessage is stored in eventIntMessage alongside the bitmap.
      */
-    public static void postOK(String eventType, Bitmap bitmap,int msrg) {
-        EventBus.getDefault().post(new EventMessage(EventConstants.Action.OK, eventType, bitmap,msrg));
+    public static void postOK(String eventType, Bitmap bitmap,int intMessage) {
+        EventBus.getDefault().post(new EventMessage(EventConstants.Action.OK, eventType, bitmap,intMessage));
     }
 
     public static void postOK(String eventType, boolean Message) {
@@ -135,8 +135,8 @@ public class EventHelper {
      * direction is stored in eventMessage, the same field the String overloads fill, so it is read
      * with getEventMessage.
      */
-    public static void postOK(String eventType, Bitmap bitmap,int msrg,String direction) {
-        EventBus.getDefault().post(new EventMessage(EventConstants.Action.OK, eventType, bitmap,msrg,direction));
+    public static void postOK(String eventType, Bitmap bitmap,int intMessage,String direction) {
+        EventBus.getDefault().post(new EventMessage(EventConstants.Action.OK, eventType, bitmap,intMessage,direction));
     }
 
 
