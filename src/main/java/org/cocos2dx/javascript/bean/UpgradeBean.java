@@ -133,13 +133,8 @@ public class UpgradeBean {
             return withdrawStatus;
         }
 
-        /**
-         * The parameter named status hides the DataBean field status inside this method. The
-         * right-hand side is therefore the argument, not the current getStatus() value. Renaming
-         * the parameter to something unique would not change behavior.
-         */
-        public void setwithdrawStatus(int status) {
-            withdrawStatus = status;
+        public void setwithdrawStatus(int withdrawStatus) {
+            this.withdrawStatus = withdrawStatus;
         }
 
         public int getEcpmNumDefault() {
